@@ -1,0 +1,9 @@
+package com.sonyericsson.cs.ma3.common.communication.common;
+
+import java.io.Serializable;
+
+public class ServerResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public static int b;
+}

@@ -1,0 +1,11 @@
+package com.sonyericsson.cs.ma3.common.data.serviceclient;
+
+import java.io.Serializable;
+
+public class DataScriptListInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public long aScriptId;
+
+    public long aDomainId;
+}

@@ -1,0 +1,7 @@
+package com.sonyericsson.cs.ma3.common.data.serviceclient;
+
+import java.io.Serializable;
+
+public class DataServiceComposition implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
