@@ -15,7 +15,7 @@ class DataDiagnosticTest {
     }
 
     @Test
-    void packetHoldsTheHeaderFieldsAtFixedOffsetsThenTheData() {
+    void packetHoldsTheHeaderFieldsAtFixedOffsetsThenTheDataWithTheImeiCutToFourteen() {
         byte[] data = { 9, 8, 7 };
         DataDiagnostic diagnostic = new DataDiagnostic("01", "20261224120000", 3, "3520990012345678",
                 "CXC1725", "R1A", data);
@@ -31,11 +31,5 @@ class DataDiagnosticTest {
         assertEquals("CXC1725", field(packet, 31, 50).trim());
         assertEquals("R1A", field(packet, 81, 20).trim());
         assertArrayEquals(data, Arrays.copyOfRange(packet, 101, packet.length));
-    }
-
-    @Test
-    void imeiLongerThanFourteenIsCut() {
-        assertEquals("35209900123456",
-                new DataDiagnostic("01", "", 0, "3520990012345678", "", "", new byte[0]).getImei());
     }
 }
