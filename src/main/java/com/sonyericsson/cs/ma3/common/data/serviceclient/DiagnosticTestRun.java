@@ -1,6 +1,7 @@
 package com.sonyericsson.cs.ma3.common.data.serviceclient;
 
-import java.text.SimpleDateFormat;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.List;
 
@@ -21,8 +22,8 @@ public class DiagnosticTestRun {
 
     private final String aClientTime;
 
-    private final static SimpleDateFormat aSimpleDateFormat = new SimpleDateFormat(
-            "yyyy-MM-dd'T'HH:mm:ss'Z'");
+    private final static DateTimeFormatter aDateTimeFormatter = DateTimeFormatter.ofPattern(
+            "yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
 
     private final List<DiagnosticTestCaseResult> aTests;
 
@@ -41,8 +42,8 @@ public class DiagnosticTestRun {
         aImei = iImei;
         aScriptId = iScriptId;
         aDescription = iDescription;
-        aServerTime = aSimpleDateFormat.format(iServerTime);
-        aClientTime = aSimpleDateFormat.format(iClientTime);
+        aServerTime = aDateTimeFormatter.format(iServerTime.toInstant());
+        aClientTime = aDateTimeFormatter.format(iClientTime.toInstant());
         aTests = iTests;
     }
 
