@@ -111,4 +111,9 @@ public class DiagnosticTestCaseResult implements Serializable {
         }
 
     }
+
+    @Override
+    public int hashCode() {
+        return (aId.hashCode() * 31 + aDescription.hashCode()) * 31 + aResult.hashCode();
+    }
 }
