@@ -3,8 +3,6 @@ package com.sonyericsson.cs.ma3.common;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 
 import com.sonyericsson.cs.ma3.common.communication.serviceclient.CSCAMethodOdm1Response;

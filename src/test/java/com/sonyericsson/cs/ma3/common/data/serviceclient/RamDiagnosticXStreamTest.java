@@ -51,7 +51,7 @@ class RamDiagnosticXStreamTest {
     }
 
     @Test
-    void testTimesAreWrittenInUtcFromAnyThread() throws Exception {
+    void timesAreWrittenInUtcFromAnyThread() throws Exception {
         ExecutorService pool = Executors.newFixedThreadPool(8);
         List<Future<String>> times = new ArrayList<>();
         for (int i = 0; i < 2000; i++) {
