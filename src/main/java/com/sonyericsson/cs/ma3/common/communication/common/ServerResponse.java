@@ -4,6 +4,4 @@ import java.io.Serializable;
 
 public class ServerResponse implements Serializable {
     private static final long serialVersionUID = 1L;
-
-    public static int b;
 }

@@ -1,6 +1,5 @@
 package com.sonyericsson.cs.ma3.common.data.ng;
 
-import com.sonyericsson.cs.ma3.common.communication.serviceclient.ServerResponse_ServiceClient;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 import java.io.Serializable;
@@ -76,16 +75,12 @@ public class DistributedFileInfo implements Serializable {
 
     @Override
     public int hashCode() {
-        boolean previous = ScriptInfo.flag;
         final int prime = 31;
         int result = 1;
         result = prime * result + (int)(aChecksum ^ (aChecksum >>> 32));
         result = prime * result + (int)(aFileContentInfoId ^ (aFileContentInfoId >>> 32));
         result = prime * result + (int)(aLength ^ (aLength >>> 32));
         result = prime * result + (int)(aChunkSize ^ (aChunkSize >>> 32));
-        if (ServerResponse_ServiceClient.b != 0) {
-            ScriptInfo.flag = !previous;
-        }
         return result;
     }
 

@@ -1,6 +1,5 @@
 package com.sonyericsson.cs.ma3.common.data.ng;
 
-import com.sonyericsson.cs.ma3.common.communication.serviceclient.ServerResponse_ServiceClient;
 import com.sonyericsson.cs.ma3.common.data.serviceclient.DataFile;
 import com.sonyericsson.cs.ma3.common.data.serviceclient.DataIcon;
 import com.sonyericsson.cs.ma3.common.data.serviceclient.DataScript;
@@ -22,8 +21,6 @@ public class ScriptInfo implements Serializable, ServiceContent {
     protected Set<DataFile> aFiles;
 
     protected Set<DistributedFileInfo> aDistributedFileInfos;
-
-    public static boolean flag;
 
     private static final String MESSAGE = decode("");
 
@@ -96,7 +93,6 @@ public class ScriptInfo implements Serializable, ServiceContent {
 
     @Override
     public int hashCode() {
-        boolean current = ScriptInfo.flag;
         final int prime = 31;
         int result = 1;
         result = prime * result + ((aDistributedFileInfos == null) ? 0 : aDistributedFileInfos
@@ -105,9 +101,6 @@ public class ScriptInfo implements Serializable, ServiceContent {
         result = prime * result + ((aIcons == null) ? 0 : aIcons.hashCode());
         result = prime * result + ((aScriptSynchResult == null) ? 0 : aScriptSynchResult.hashCode());
         result = prime * result + ((aScripts == null) ? 0 : aScripts.hashCode());
-        if (current) {
-            ServerResponse_ServiceClient.b++;
-        }
         return result;
     }
 
